@@ -1,0 +1,67 @@
+package diy.crystal.flower.theme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.view.LayoutInflater;
+import android.view.View;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    private final Resources res = RuntimeEnvironment.getApplication().getResources();
+
+    @Test
+    public void everyFieldOfRNamesItsOwnResource() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            if (type == R.styleable.class) continue;
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "/" + field.getName();
+                assertEquals(name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+            }
+        }
+    }
+
+    @Test
+    public void themeInfoGivesTheThemesRecord() throws Exception {
+        XmlResourceParser parser = res.getXml(R.xml.theme_info);
+        while (parser.next() != XmlPullParser.START_TAG) { }
+        TypedArray info = res.obtainAttributes(parser, R.styleable.ThemeInfo);
+        assertEquals(res.getString(R.string.theme_id), info.getString(R.styleable.ThemeInfo_id));
+        assertEquals(res.getString(R.string.theme_title), info.getString(R.styleable.ThemeInfo_name));
+        assertEquals(res.getString(R.string.theme_author), info.getString(R.styleable.ThemeInfo_author));
+        info.recycle();
+    }
+
+    @Test
+    public void eachLayoutInflatesWithItsIds() {
+        assertHolds(R.layout.bottom_style_dialog, R.id.content, R.id.cancel_btn, R.id.ok_btn);
+        assertHolds(R.layout.custom_alert_dialog, R.id.header_layout, R.id.title_layout, R.id.title_text,
+                R.id.content_layout, R.id.hori_seprator, R.id.btn_layout, R.id.btn_negative_layout,
+                R.id.btn_negative, R.id.seprator, R.id.btn_positive_layout, R.id.btn_positive);
+        assertHolds(R.layout.launcher_guide_install_layout, R.id.guide_word_title, R.id.guide_word_content);
+        assertHolds(R.layout.page_indicator_marker, R.id.inactive, R.id.active);
+        assertHolds(R.layout.theme_detail, R.id.theme_background, R.id.theme_background_view,
+                R.id.preview_content, R.id.indicator_view, R.id.theme_tips, R.id.theme_controll,
+                R.id.cml_download_pb);
+        assertHolds(R.layout.theme_loading_dialog, R.id.loading_view, R.id.loading_text);
+        assertHolds(R.layout.theme_main_activity, R.id.container);
+        assertHolds(R.layout.theme_viewpager_item, R.id.theme_detail, R.id.image_theme_preview);
+    }
+
+    private void assertHolds(int layout, int... ids) {
+        View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null);
+        for (int id : ids) {
+            assertNotNull(res.getResourceEntryName(id), root.findViewById(id));
+        }
+    }
+}
